@@ -1,0 +1,7 @@
+package committee.nova.patpatpat.common.api;
+
+public interface IPattable {
+    int getJoy();
+
+    void setJoy(int joy);
+}
