@@ -1,7 +1,5 @@
 package committee.nova.patpatpat.client.render.renderer;
 
-import committee.nova.patpatpat.common.api.IPattable;
-
 import net.minecraft.class_1493;
 import net.minecraft.class_4587;
 import net.minecraft.class_5617;
@@ -15,8 +13,6 @@ public class PattedWolfRenderer extends class_969 {
     @Override
     protected void method_4042(class_1493 entity, class_4587 matrices, float amount) {
         super.method_4042(entity, matrices, amount);
-        final int joy = ((IPattable) entity).getJoy();
-        // Pressed down by a pat, the pet rises back as joy runs out.
-        if (joy > 0) matrices.method_22905(1.0F, 1.0F - joy / 50F, 1.0F);
+        PattedCatRenderer.scaleByJoy(entity, matrices);
     }
 }
