@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ExperienceOrbEntity.
+// Stand-in for ExperienceOrbEntity.
 package net.minecraft;
 
 public class class_1303 extends class_1297 {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's AnimalEntity.
+// Stand-in for AnimalEntity.
 package net.minecraft;
 
 public class class_1429 extends class_1309 {
-    private int loveTicks;
     public class_1429(class_1299<? extends class_1429> type, class_1937 world) { super(type, world); }
-    public boolean method_6479() { return loveTicks > 0; }
-    public void method_6476(int loveTicks) { this.loveTicks = loveTicks; }
+    public boolean method_6479() { return false; }
 }

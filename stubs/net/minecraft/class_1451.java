@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CatEntity.
+// Stand-in for CatEntity.
 package net.minecraft;
 
 public class class_1451 extends class_1321 {

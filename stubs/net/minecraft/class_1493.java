@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WolfEntity.
+// Stand-in for WolfEntity.
 package net.minecraft;
 
 public class class_1493 extends class_1321 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEffect.
+// Stand-in for ParticleEffect.
 package net.minecraft;
 
 public interface class_2394 {}

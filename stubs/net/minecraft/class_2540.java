@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's PacketByteBuf.
+// Stand-in for PacketByteBuf.
 package net.minecraft;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.UnpooledByteBufAllocator;
+import io.netty.buffer.UnpooledHeapByteBuf;
 
-public class class_2540 {
-    public final ByteBuf buf;
-    public class_2540(ByteBuf buf) { this.buf = buf; }
-    public void writeByte(int value) { buf.writeByte(value); }
-    public void writeInt(int value) { buf.writeInt(value); }
-    public byte readByte() { return buf.readByte(); }
-    public int readInt() { return buf.readInt(); }
+public class class_2540 extends UnpooledHeapByteBuf {
+    public class_2540() { super(UnpooledByteBufAllocator.DEFAULT, 16, 256); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayNetworkHandler.
+// Stand-in for ClientPlayNetworkHandler.
 package net.minecraft;
 
 public class class_634 {}

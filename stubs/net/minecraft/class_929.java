@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CatEntityRenderer.
+// Stand-in for CatEntityRenderer.
 package net.minecraft;
 
 public class class_929 extends class_922<class_1451> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WolfEntityRenderer.
+// Stand-in for WolfEntityRenderer.
 package net.minecraft;
 
 public class class_969 extends class_922<class_1493> {

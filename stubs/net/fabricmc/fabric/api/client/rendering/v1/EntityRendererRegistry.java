@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.*;
 
 public class EntityRendererRegistry {
-    private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
+    public static final Map<class_1299<?>, class_5617> FACTORIES = new HashMap<>();
 
     public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) { FACTORIES.put(type, factory); }
 }
