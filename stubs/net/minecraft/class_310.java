@@ -41,6 +41,6 @@ public class class_310 implements Executor {
             server.tick();
         }
         cat.method_5749(nbt);
-        return out + "sounds " + server.sounds + ", hearts " + server.particles.size() + ", saved joy read back " + cat.getJoy() + "\n";
+        return out + "sounds " + server.sounds + ", saved joy read back " + cat.getJoy() + "\n";
     }
 }
