@@ -79,6 +79,7 @@ public abstract class MixinLivingEntity extends class_1297 implements IPattable 
         final List<class_3414> sounds = Utilities.getPattedSounds(this);
         // Entities without patted sounds never count down or broadcast.
         if (sounds.isEmpty()) return;
+        final boolean patted = joy > 0;
         joy = Math.max(0, joy - 1);
         final class_5819 random = method_6051();
         if (joy > 0) {
@@ -102,7 +103,7 @@ public abstract class MixinLivingEntity extends class_1297 implements IPattable 
                 }
 
             }
-        } else this.method_5803(false);
+        } else if (patted) this.method_5803(false);
         // Sent every fifth tick even when joy is unchanged. The leading 0 byte is skipped by the
         // client.
         class_2540 buf = PacketByteBufs.create();
