@@ -97,8 +97,8 @@ public abstract class MixinLivingEntity extends class_1297 implements IPattable 
                     serverWorld.method_14199(class_2398.field_11201, this.method_23317(), this.method_23318() + 0.75D, this.method_23321(), 1, 0.0D, 0.0D, 0.0D, 0.0D);
                     //Add small chance of xp being spawned
                     if (random.method_43056()) {
-                        class_1303 e = new class_1303(serverWorld, this.method_23317(), this.method_23318(), this.method_23321(), 1 + random.method_43048(5));
-                        serverWorld.method_8649(e);
+                        class_1303 orb = new class_1303(serverWorld, this.method_23317(), this.method_23318(), this.method_23321(), 1 + random.method_43048(5));
+                        serverWorld.method_8649(orb);
                     }
                 }
 
