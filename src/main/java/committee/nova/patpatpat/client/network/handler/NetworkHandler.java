@@ -23,7 +23,7 @@ public class NetworkHandler implements IPacketHandler {
         // Only the "patpatpat:pat" channel is handled; payloads on any other channel are ignored.
         if (!packet.field_73630_a.equals("patpatpat:pat")) return;
         try {
-            final World world = ((AbstractClientPlayer) (Object) player).field_70170_p;
+            final World world = ((AbstractClientPlayer) player).field_70170_p;
             if (world == null) return;
             // The payload is two big-endian ints, entity id then joy. A shorter payload throws an
             // EOFException, which is caught below.
