@@ -29,12 +29,12 @@ public class NetworkHandler implements IPacketHandler {
             // EOFException, which is caught below.
             final int entityId = dis.readInt();
             final int joy = dis.readInt();
-            final Entity e = world.func_73045_a(entityId);
+            final Entity entity = world.func_73045_a(entityId);
             // An id with no entity in this client's world is dropped.
-            if (e == null) return;
-            Utilities.setJoyForEntity(e, joy);
-        } catch (IOException e2) {
-            e2.printStackTrace();
+            if (entity == null) return;
+            Utilities.setJoyForEntity(entity, joy);
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
